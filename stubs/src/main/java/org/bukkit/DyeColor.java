@@ -1,0 +1,6 @@
+// The Bukkit API stand-in.
+package org.bukkit;
+
+public enum DyeColor {
+    GRAY, PINK, PURPLE
+}
